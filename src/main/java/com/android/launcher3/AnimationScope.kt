@@ -1,0 +1,4 @@
+package com.android.launcher3
+
+/** The scope handed on to an [AnimationCallback]. */
+class AnimationScope

@@ -1,0 +1,4 @@
+package com.android.launcher3;
+
+public record Cancellation(Cancellable handler, Task task, Object owner, Object value, Throwable cause) {
+}

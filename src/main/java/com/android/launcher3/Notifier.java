@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+public interface Notifier extends Listener {
+    void notifyResult(Result result);
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+public interface Scheduler {
+    void schedule(Task task, Session session, Callback callback);
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+public class Tracker {
+    public final Status status = new Status();
+}
