@@ -8,13 +8,13 @@ public final class ActionTask extends BaseTask implements Task {
     public final Object value;
     public final Object handler;
 
-    public ActionTask(Dispatcher db, Task task, Request req, String name, Callback cb) {
+    public ActionTask(Dispatcher dispatcher, Task task, Request request, String name, Callback callback) {
         super(0);
         this.kind = 1;
-        this.owner = db;
+        this.owner = dispatcher;
         this.source = task;
-        this.value = req;
-        this.handler = cb;
+        this.value = request;
+        this.handler = callback;
     }
 
     @Override
