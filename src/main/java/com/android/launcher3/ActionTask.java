@@ -25,8 +25,7 @@ public final class ActionTask extends BaseTask implements Task {
             case 0:
                 return runSchedule();
             case 1: {
-                Dispatcher dispatcher = (Dispatcher) owner;
-                dispatcher.dispatch((Task) source, (Request) value, (Callback) handler);
+                ((Dispatcher) owner).dispatch((Task) source, (Request) value, (Callback) handler);
                 return Result.SUCCESS;
             }
             case 2:
@@ -51,8 +50,7 @@ public final class ActionTask extends BaseTask implements Task {
         if (!Flags.hasFlag(flags, 7) && !Flags.hasFlag(flags, 8)) {
             Listener listener = ((Holder) handler).getListener();
             if (listener != null) {
-                Result result = Result.SUCCESS;
-                ((Notifier) listener).notifyResult(result);
+                ((Notifier) listener).notifyResult(Result.SUCCESS);
             }
         }
         return Boolean.TRUE;
